@@ -22,6 +22,7 @@ import android.widget.Toast;
 import com.dorsavex.findblutoothdevice.ads.AdsBannerUtils;
 import com.dorsavex.findblutoothdevice.ads.AdsVariable;
 import com.dorsavex.findblutoothdevice.databinding.ActivitySearchBinding;
+import com.dorsavex.findblutoothdevice.databinding.BannerLayoutBinding;
 import com.dorsavex.findblutoothdevice.language.BaseActivity;
 
 import java.lang.reflect.Method;
@@ -107,31 +108,7 @@ public class SearchActivity extends BaseActivity {
         HelperResizer.setSize(found, 378, 273);
         HelperResizer.setSize(help, 378, 273);
 
-        binding.mainbanner.shimmerEffect.startShimmer();
-        AdsBannerUtils adsBannerUtils = new AdsBannerUtils(getApplicationContext());
-        // The shimmer started above stays until the banner callback either shows the ad container
-        // or hides the whole banner.
-        adsBannerUtils.callAdMobBanner(binding.mainbanner.adViewContainer, AdsVariable.banner_Search_Acti, this, new AdsBannerUtils.AdsInterface() {
-            @Override
-            public void nextActivity() {
-                if (isNetworkAvailable()) {
-                    binding.mainbanner.adViewContainer.setVisibility(View.VISIBLE);
-                    binding.mainbanner.shimmerEffect.setVisibility(View.GONE);
-                    binding.mainbanner.getRoot().setVisibility(View.VISIBLE);
-                } else {
-                    binding.mainbanner.getRoot().setVisibility(View.GONE);
-                    binding.mainbanner.shimmerEffect.setVisibility(View.GONE);
-                }
-            }
-
-            @Override
-            public void loadToFail() {
-                binding.mainbanner.getRoot().setVisibility(View.GONE);
-                binding.mainbanner.shimmerEffect.setVisibility(View.GONE);
-                binding.mainbanner.adViewContainer.setVisibility(View.GONE);
-
-            }
-        });
+        loadBanner(this, binding.mainbanner);
         title.setText(R.string.start_searching);
         icon.setImageResource(Utils.model.getIcon());
         name.setText(Utils.model.getName());
@@ -227,6 +204,38 @@ public class SearchActivity extends BaseActivity {
             }
         }
 
+    }
+
+    /**
+     * Loads the small banner into the screen's included banner_layout. ScanActivity shows its
+     * banner the same way.
+     */
+    static void loadBanner(BaseActivity activity, BannerLayoutBinding banner) {
+        banner.shimmerEffect.startShimmer();
+        AdsBannerUtils adsBannerUtils = new AdsBannerUtils(activity.getApplicationContext());
+        // The shimmer started above stays until the banner callback either shows the ad container
+        // or hides the whole banner.
+        adsBannerUtils.callAdMobBanner(banner.adViewContainer, AdsVariable.banner_Search_Acti, activity, new AdsBannerUtils.AdsInterface() {
+            @Override
+            public void nextActivity() {
+                if (activity.isNetworkAvailable()) {
+                    banner.adViewContainer.setVisibility(View.VISIBLE);
+                    banner.shimmerEffect.setVisibility(View.GONE);
+                    banner.getRoot().setVisibility(View.VISIBLE);
+                } else {
+                    banner.getRoot().setVisibility(View.GONE);
+                    banner.shimmerEffect.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void loadToFail() {
+                banner.getRoot().setVisibility(View.GONE);
+                banner.shimmerEffect.setVisibility(View.GONE);
+                banner.adViewContainer.setVisibility(View.GONE);
+
+            }
+        });
     }
 
     /**
@@ -394,7 +403,7 @@ public class SearchActivity extends BaseActivity {
     /**
      * With GPS off, PERMISSION_BT opens location settings, whose result comes back as
      * PERMISSION_CODE. Both paths then register mReceiver and restart discovery. Any other code
-     * returns to MainActivity.
+     * returns to the home, OptActivity.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -425,7 +434,7 @@ public class SearchActivity extends BaseActivity {
             Log.d(TAG, "onCreate: gps enabled" + status);
         } else {
             Toast.makeText(getApplicationContext(), getString(R.string.please_accept_all_permissions_to_use_this) + getResources().getString(R.string.feature), Toast.LENGTH_SHORT).show();
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, OptActivity.class));
             finish();
         }
     }
@@ -440,7 +449,7 @@ public class SearchActivity extends BaseActivity {
      * Uses ten-dBm bands with strict comparisons: -45 gives level 4, exactly -50 gives level 3,
      * and -80 or weaker gives level 0.
      */
-    private int getStrength(int r) {
+    static int getStrength(int r) {
         if (r > -50)
             return R.drawable.ic_signal_level_4;
         else if (r > -60)
