@@ -320,10 +320,6 @@ public class SearchActivity extends BaseActivity {
         } else if (help.isPressed())
 
         {
-            if (SystemClock.elapsedRealtime() - mLastClickTime < 2000) {
-                return;
-            }
-            mLastClickTime = SystemClock.elapsedRealtime();
             Intent y = new Intent(SearchActivity.this, HelpActivity.class);
             startActivity(y);
 
