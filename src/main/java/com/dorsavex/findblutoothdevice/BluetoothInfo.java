@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dorsavex.findblutoothdevice.language.BaseActivity;
 
@@ -57,8 +58,7 @@ public class BluetoothInfo extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_bluetooth_info);
-        // getDefaultAdapter returns null on devices without Bluetooth. Everything below assumes an
-        // adapter exists.
+        // getDefaultAdapter returns null on devices without Bluetooth; the screen then closes.
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
         nameText = (TextView) findViewById(R.id.name);
@@ -74,14 +74,16 @@ public class BluetoothInfo extends BaseActivity {
 
 
         if (bluetoothAdapter == null) {
-            bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+            Toast.makeText(this, R.string.no_bluetooth, Toast.LENGTH_SHORT).show();
+            finish();
+            return;
         }
 
         String bName = bluetoothAdapter.getName();
         nameText.setText(bName);
 
 
-        if(nameText==null){
+        if(bName==null){
             nameText.setText("Unknown");
         }
 
@@ -193,7 +195,7 @@ public class BluetoothInfo extends BaseActivity {
             // If any reflection step fails, the empty catch leaves the fallback address in place.
             Method address2 = btManagerService.getClass().getMethod("getAddress");
             address = (String) address2.invoke(btManagerService);
-        } catch (IllegalAccessException | NoSuchFieldException |
+        } catch (IllegalAccessException | NoSuchFieldException | NullPointerException |
                 NoSuchMethodException | InvocationTargetException e) {
         }
 

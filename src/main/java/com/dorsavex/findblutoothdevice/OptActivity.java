@@ -389,9 +389,9 @@ public class OptActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Literal value of PERMISSION_BT, the code used for the enable-Bluetooth request.
-        // resultCode is not consulted.
-        if (requestCode == 106) {
+        // Literal value of PERMISSION_BT, the code used for the enable-Bluetooth request. Only an
+        // accepted request turned Bluetooth on.
+        if (requestCode == 106 && resultCode == RESULT_OK) {
             Toast.makeText(getApplicationContext(), "Turned on", Toast.LENGTH_SHORT).show();
         }
 
@@ -412,7 +412,7 @@ public class OptActivity extends BaseActivity {
             if (!notGranted) {
                 // With every permission held and the adapter off, the system is asked to turn
                 // Bluetooth on. The answer returns to onActivityResult with code 106.
-                if (!mBluetoothAdapter.isEnabled()) {
+                if (mBluetoothAdapter != null && !mBluetoothAdapter.isEnabled()) {
                     Intent enableBtIntent1 = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     startActivityForResult(enableBtIntent1, PERMISSION_BT);
                 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.dorsavex.findblutoothdevice.language.BaseActivity;
 
@@ -49,6 +50,11 @@ public class PairedActivity extends BaseActivity {
         listView.setAdapter(adapter);
         Log.i("TAG2511", "onCreate: "+btDevices);
         mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (mBluetoothAdapter == null) {
+            Toast.makeText(this, R.string.no_bluetooth, Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
 
         // The bonded set is read only here. On API 31 and above this needs BLUETOOTH_CONNECT.
         Set<BluetoothDevice> pairedDevices = mBluetoothAdapter.getBondedDevices();

@@ -192,7 +192,7 @@ public class SearchActivity extends BaseActivity {
         // depends only on whether any bonded name matches.
         for (String s : ASSFAQ) {
 
-            if (s.equalsIgnoreCase(myDevice.getName())) {
+            if (s != null && s.equalsIgnoreCase(myDevice.getName())) {
 
                 tv_bstate.setText("Paired");
                 break;
@@ -288,7 +288,7 @@ public class SearchActivity extends BaseActivity {
      * string. It is written to both distance views.
      */
     private void setDistance(int r) {
-        float t = r / 10;
+        float t = r / 10f;
         String s = t + getString(R.string.meters);
         distance.setText(s);
         extra.setText(s);
@@ -316,6 +316,7 @@ public class SearchActivity extends BaseActivity {
             Intent i = new Intent(SearchActivity.this, CongoActivity.class);
 
             startActivity(i);
+            unregisterReceiver(mReceiver);
             finish();
         } else if (help.isPressed())
 
@@ -439,6 +440,12 @@ public class SearchActivity extends BaseActivity {
     public void onBackPressed() {
         unregisterReceiver(mReceiver);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mPairReceiver);
     }
 
     /**

@@ -98,10 +98,12 @@ public class SplashActivity extends BaseActivity {
             if (!BOOKER_SpManager.getLanguageSelected()) {
                 startActivity(new Intent(SplashActivity.this,
                         LanguageSelectorScreen.class).putExtra("from", 1));
+                finish();
             } else if (BOOKER_SpManager.getGuideCompleted()) {
                 OptActivity.optLoadAd = 1;
                 startActivity(new Intent(SplashActivity.this,
                         OptActivity.class));
+                finish();
             } else {
                 OptActivity.optLoadAd = 1;
                 startActivity(new Intent(SplashActivity.this,

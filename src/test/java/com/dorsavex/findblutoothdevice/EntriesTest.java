@@ -17,6 +17,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
@@ -81,6 +83,23 @@ public class EntriesTest {
             assertEquals("On", infoText(info, R.id.clx));
             assertEquals("false", infoText(info, R.id.discovering));
             assertEquals(UUID, infoText(info, R.id.ussid));
+        }
+    }
+
+    @Test
+    public void infoShowsThePublicAddressWhenTheServiceIsUnbound() {
+        shadowOf(Screens.adapter()).setAddress("11:22:33:44:55:66");
+        BluetoothInfo info = Screens.open(new Intent(Screens.app(), BluetoothInfo.class));
+        assertEquals("11:22:33:44:55:66", infoText(info, R.id.address1));
+    }
+
+    @Test
+    public void withoutBluetoothTheAdapterScreensCloseAndSaySo() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        for (Class<?> screen : Arrays.asList(BluetoothInfo.class, PairedActivity.class, ScanActivity.class)) {
+            Activity opened = Screens.open(new Intent(Screens.app(), screen));
+            assertTrue(opened.isFinishing());
+            assertEquals(opened.getString(R.string.no_bluetooth), ShadowToast.getTextOfLatestToast());
         }
     }
 

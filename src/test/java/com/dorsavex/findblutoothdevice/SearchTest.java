@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     BluetoothDevice watch;
@@ -57,9 +60,9 @@ public class SearchTest {
         Object[][] bands = {
                 {-40, 0, "0.0", R.drawable.ic_signal_level_4, R.string.you_are_almost_near_to_your_device_look_around_to_find},
                 {-50, 10, "1.0", R.drawable.ic_signal_level_3, R.string.you_are_going_in_correct_direction_keep_going},
-                {-55, 15, "1.0", R.drawable.ic_signal_level_3, R.string.keep_going_slowly},
+                {-55, 15, "1.5", R.drawable.ic_signal_level_3, R.string.keep_going_slowly},
                 {-60, 20, "2.0", R.drawable.ic_signal_level_2, R.string.you_are_going_away},
-                {-65, 25, "2.0", R.drawable.ic_signal_level_2, R.string.device_is_far_from_you},
+                {-65, 25, "2.5", R.drawable.ic_signal_level_2, R.string.device_is_far_from_you},
                 {-70, 30, "3.0", R.drawable.ic_signal_level_1, R.string.you_are_going_on_wrong_direction_kindly_change_your_direction},
                 {-80, 40, "4.0", R.drawable.ic_signal_level_0, R.string.you_are_going_on_wrong_direction_kindly_change_your_direction},
                 {-90, 50, "5.0", R.drawable.ic_signal_level_0, R.string.you_are_going_on_wrong_direction_kindly_change_your_direction},
@@ -118,6 +121,15 @@ public class SearchTest {
         assertEquals("celebration", congo.getResources().getResourceEntryName(
                 Integer.parseInt(Uri.parse(uri).getLastPathSegment())));
         assertTrue(congo.getSharedPreferences("MySharedPref", 0).getBoolean("fromCongo", false));
+    }
+
+    @Test
+    public void aBondedDeviceWithoutANameStillLetsTheScreenOpen() {
+        BluetoothDevice nameless = Screens.device("DD:00:00:00:00:02", null,
+                BluetoothClass.Device.Major.IMAGING, BluetoothDevice.BOND_BONDED);
+        shadowOf(Screens.adapter()).setBondedDevices(new LinkedHashSet<>(Arrays.asList(nameless, watch)));
+        search = Screens.open(new Intent(Screens.app(), SearchActivity.class));
+        assertEquals("Paired", search.tv_bstate.getText().toString());
     }
 
     @Test

@@ -20,10 +20,20 @@ public class StartTest {
         Activity next = Screens.next(splash);
         assertTrue(next instanceof LanguageSelectorScreen);
         assertEquals(1, next.getIntent().getIntExtra("from", 0));
+        assertTrue(splash.isFinishing());
     }
 
     @Test
     public void laterStartOpensTheHome() {
         assertTrue(Screens.home() instanceof OptActivity);
+    }
+
+    @Test
+    public void startAfterTheGuideOpensTheHomeAndClosesTheSplash() {
+        Screens.app().getSharedPreferences("BOOKER_Pref", 0).edit()
+                .putBoolean("language_selected", true).putBoolean("guide_completed", true).commit();
+        Activity splash = Screens.launch();
+        assertTrue(Screens.next(splash) instanceof OptActivity);
+        assertTrue(splash.isFinishing());
     }
 }
