@@ -142,35 +142,35 @@ public class BluetoothInfo extends BaseActivity {
 
         // All constants compared here have distinct values, so branch order does not change the
         // result. Any other value shows Unknown.
-        int cModInt = bluetoothAdapter.getScanMode();
-        if(cModInt == BluetoothAdapter.SCAN_MODE_CONNECTABLE){
+        int scanMode = bluetoothAdapter.getScanMode();
+        if(scanMode == BluetoothAdapter.SCAN_MODE_CONNECTABLE){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>CONNECTABLE</font>"));
 
-        } else if(cModInt == BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE){
+        } else if(scanMode == BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>DISCOVERABLE</font>"));
         }
-        else  if(cModInt == BluetoothAdapter.SCAN_MODE_NONE){
+        else  if(scanMode == BluetoothAdapter.SCAN_MODE_NONE){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>NONE</font>"));
         }
-        else  if(cModInt == BluetoothAdapter.STATE_CONNECTED){
+        else  if(scanMode == BluetoothAdapter.STATE_CONNECTED){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>CONNECTED</font>"));
-        }  else  if(cModInt == BluetoothAdapter.STATE_CONNECTING){
+        }  else  if(scanMode == BluetoothAdapter.STATE_CONNECTING){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>CONNECTING</font>"));
-        }  else  if(cModInt == BluetoothAdapter.STATE_DISCONNECTED){
+        }  else  if(scanMode == BluetoothAdapter.STATE_DISCONNECTED){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>DISCONNECTED</font>"));
-        }  else  if(cModInt == BluetoothAdapter.STATE_DISCONNECTING){
+        }  else  if(scanMode == BluetoothAdapter.STATE_DISCONNECTING){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>DISCONNECTING</font>"));
         }
-        else  if(cModInt == BluetoothAdapter.STATE_OFF){
+        else  if(scanMode == BluetoothAdapter.STATE_OFF){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>STATE_OFF</font>"));
         }
-        else  if(cModInt == BluetoothAdapter.STATE_ON){
+        else  if(scanMode == BluetoothAdapter.STATE_ON){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>STATE_ON</font>"));
         }
-        else  if(cModInt == BluetoothAdapter.STATE_TURNING_OFF){
+        else  if(scanMode == BluetoothAdapter.STATE_TURNING_OFF){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>STATE_TURNING_OFF</font>"));
         }
-        else  if(cModInt == BluetoothAdapter.STATE_TURNING_ON){
+        else  if(scanMode == BluetoothAdapter.STATE_TURNING_ON){
             scanModeText.setText(Html.fromHtml("<font color=#2C28D6><b> </b></font>" + " " + "<font color=#FFFFFF>STATE_TURNING_ON</font>"));
         }
 
@@ -193,8 +193,8 @@ public class BluetoothInfo extends BaseActivity {
             mService.setAccessible(true);
             Object btManagerService = mService.get(mBluetoothAdapter);
             // If any reflection step fails, the empty catch leaves the fallback address in place.
-            Method address2 = btManagerService.getClass().getMethod("getAddress");
-            address = (String) address2.invoke(btManagerService);
+            Method getAddressMethod = btManagerService.getClass().getMethod("getAddress");
+            address = (String) getAddressMethod.invoke(btManagerService);
         } catch (IllegalAccessException | NoSuchFieldException | NullPointerException |
                 NoSuchMethodException | InvocationTargetException e) {
         }

@@ -52,8 +52,8 @@ public class OptActivity extends BaseActivity {
     /**
      * Window in milliseconds for the second back press that exits the app.
      */
-    public static final int NEXT_CLICK_TIME1 = 10000;
-    private long mLastClickTime1;
+    public static final int EXIT_CLICK_TIME = 10000;
+    private long mLastBackTime;
 
     /**
      * Both find and strength open ScanActivity, and this static value is the only thing set here
@@ -102,10 +102,10 @@ public class OptActivity extends BaseActivity {
 
         mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
-        AdsBannerUtilsBig adsBannerUtilsSmall = new AdsBannerUtilsBig(getApplicationContext());
+        AdsBannerUtilsBig adsBannerUtilsBig = new AdsBannerUtilsBig(getApplicationContext());
         // A loaded banner is shown only while a network is available. On failure both the root and
         // the container are hidden so no empty space remains.
-        adsBannerUtilsSmall.callAdMobBanner(binding.mainbanner.adViewContainer, AdsVariable.banner_big_opt, OptActivity.this, new AdsBannerUtilsBig.AdsInterface() {
+        adsBannerUtilsBig.callAdMobBanner(binding.mainbanner.adViewContainer, AdsVariable.banner_big_opt, OptActivity.this, new AdsBannerUtilsBig.AdsInterface() {
             @Override
             public void nextActivity() {
                 if (isNetworkAvailable()) {
@@ -146,7 +146,7 @@ public class OptActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Only the find button resets this flag.
-                SplashActivity.cehckads = 0;
+                SplashActivity.checkAds = 0;
 
                 // mLastClickTime is one field for all four buttons, so a tap on any of them blocks
                 // every button for 2000 ms. The check runs before anything else, so a blocked tap
@@ -219,7 +219,7 @@ public class OptActivity extends BaseActivity {
             }
         });
 
-        // Same flow as find, except that cehckads is left untouched.
+        // Same flow as find, except that checkAds is left untouched.
         btn_strength.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("MissingPermission")
             @Override
@@ -413,13 +413,13 @@ public class OptActivity extends BaseActivity {
                 // With every permission held and the adapter off, the system is asked to turn
                 // Bluetooth on. The answer returns to onActivityResult with code 106.
                 if (mBluetoothAdapter != null && !mBluetoothAdapter.isEnabled()) {
-                    Intent enableBtIntent1 = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-                    startActivityForResult(enableBtIntent1, PERMISSION_BT);
+                    Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
+                    startActivityForResult(enableBtIntent, PERMISSION_BT);
                 }
             } else {
 
                 // On a first denial this only shows "Click again to exit" and arms the exit timer,
-                // because mLastClickTime1 is still 0.
+                // because mLastBackTime is still 0.
                 onBackPressed();
             }
         } else {
@@ -430,16 +430,16 @@ public class OptActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // exit only when back is pressed twice within NEXT_CLICK_TIME1
-        if (mLastClickTime1 == 0) {
-            mLastClickTime1 = SystemClock.elapsedRealtime();
+        // exit only when back is pressed twice within EXIT_CLICK_TIME
+        if (mLastBackTime == 0) {
+            mLastBackTime = SystemClock.elapsedRealtime();
             Toast.makeText(OptActivity.this, "Click again to exit", Toast.LENGTH_SHORT).show();
-        } else if (SystemClock.elapsedRealtime() - mLastClickTime1 < NEXT_CLICK_TIME1) {
+        } else if (SystemClock.elapsedRealtime() - mLastBackTime < EXIT_CLICK_TIME) {
             // Closes every activity below this one in the same task affinity, not just this
             // screen.
             finishAffinity();
         } else {
-            mLastClickTime1 = SystemClock.elapsedRealtime();
+            mLastBackTime = SystemClock.elapsedRealtime();
             Toast.makeText(OptActivity.this, "Click again to exit", Toast.LENGTH_SHORT).show();
         }
     }

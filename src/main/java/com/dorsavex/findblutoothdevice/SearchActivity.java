@@ -53,7 +53,7 @@ public class SearchActivity extends BaseActivity {
      * result overwrites it again.
      */
     int rssi = -100;
-    ArrayList<String> ASSFAQ = new ArrayList<>();
+    ArrayList<String> bondedNames = new ArrayList<>();
     View ads;
     ActivitySearchBinding binding;
 
@@ -180,17 +180,17 @@ public class SearchActivity extends BaseActivity {
         // With no bonded devices the list stays empty, the loop below does not run and tv_bstate
         // keeps its layout text.
         if (bt.size() > 0) {
-            ASSFAQ.clear();
+            bondedNames.clear();
             for (BluetoothDevice device : bt) {
                 String deviceName = device.getName();
-                ASSFAQ.add(deviceName);
+                bondedNames.add(deviceName);
 
             }
         }
 
         // Names are matched ignoring case. The first match sets "Paired" and stops, so the result
         // depends only on whether any bonded name matches.
-        for (String s : ASSFAQ) {
+        for (String s : bondedNames) {
 
             if (s != null && s.equalsIgnoreCase(myDevice.getName())) {
 

@@ -23,7 +23,7 @@ import com.dorsavex.findblutoothdevice.language.LanguageSelectorScreen;
 public class SplashActivity extends BaseActivity {
     ImageView logo, title, anim;
     AdsSplashUtils adsSplashUtils;
-    public static int checknback, cehckads;
+    public static int checknback, checkAds;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,12 +31,12 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         // init must run first so anim is found before Glide loads into it.
         init();
-        onSuccess();
+        loadAnimation();
         adsSplashUtils = new AdsSplashUtils(SplashActivity.this,
                 "http://config.example/app_config_V2.txt", new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-                SplashActivity.this.nextactivity1();
+                SplashActivity.this.nextActivityAfterNetworkCheck();
             }
 
             @Override
@@ -50,7 +50,7 @@ public class SplashActivity extends BaseActivity {
         });
     }
 
-    private void onSuccess() {
+    private void loadAnimation() {
 
         Glide.with(SplashActivity.this)
                 .load(R.drawable.splash_loading)
@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
-    private void nextactivity1() {
+    private void nextActivityAfterNetworkCheck() {
 
         // Without a connection, moving on waits 4000 ms. The Handler posts to the looper of the
         // calling thread.
