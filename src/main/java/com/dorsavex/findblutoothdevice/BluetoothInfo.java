@@ -61,12 +61,12 @@ public class BluetoothInfo extends BaseActivity {
         // getDefaultAdapter returns null on devices without Bluetooth; the screen then closes.
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
-        nameText = (TextView) findViewById(R.id.name);
-        addressText = (TextView) findViewById(R.id.address1);
-        uuidText = (TextView) findViewById(R.id.ussid);
-        stateText = (TextView) findViewById(R.id.clx);
-        scanModeText = (TextView) findViewById(R.id.scane);
-        discoveringText = (TextView) findViewById(R.id.discovering);
+        nameText = findViewById(R.id.name);
+        addressText = findViewById(R.id.address1);
+        uuidText = findViewById(R.id.ussid);
+        stateText = findViewById(R.id.clx);
+        scanModeText = findViewById(R.id.scane);
+        discoveringText = findViewById(R.id.discovering);
 
 
         HelperResizer.setSize(findViewById(R.id.Info),420,464,true);
@@ -87,7 +87,7 @@ public class BluetoothInfo extends BaseActivity {
             nameText.setText("Unknown");
         }
 
-        infoImage=(ImageView) findViewById(R.id.imginfo);
+        infoImage=findViewById(R.id.imginfo);
         infoImage.setOnClickListener(new BackClickListener());
 
         if(!bluetoothAdapter.isEnabled()){
@@ -107,8 +107,6 @@ public class BluetoothInfo extends BaseActivity {
 
         // getUuids is hidden, so it is called through reflection
         try {
-            // This local shadows the field but holds the same default adapter.
-            BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             Method method;
 
             // A null parameter-type array means the method takes no arguments.
@@ -184,14 +182,13 @@ public class BluetoothInfo extends BaseActivity {
         discoveringText.setText(Html.fromHtml(""+(bluetoothAdapter.getScanMode() ==BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE)));
 
         // read the MAC address from the hidden service, falling back to the public getter
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // The public getter's value is kept as the fallback. On newer platform versions it returns
         // a fixed placeholder rather than the real address.
-        String address = mBluetoothAdapter.getAddress();
+        String address = bluetoothAdapter.getAddress();
         try {
-            Field mService = mBluetoothAdapter.getClass().getDeclaredField("mService");
+            Field mService = bluetoothAdapter.getClass().getDeclaredField("mService");
             mService.setAccessible(true);
-            Object btManagerService = mService.get(mBluetoothAdapter);
+            Object btManagerService = mService.get(bluetoothAdapter);
             // If any reflection step fails, the empty catch leaves the fallback address in place.
             Method getAddressMethod = btManagerService.getClass().getMethod("getAddress");
             address = (String) getAddressMethod.invoke(btManagerService);

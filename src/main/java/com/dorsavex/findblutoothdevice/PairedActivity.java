@@ -61,7 +61,6 @@ public class PairedActivity extends BaseActivity {
 
         if (pairedDevices.size() > 0) {
             for (BluetoothDevice device : pairedDevices) {
-                String deviceName = device.getName();
                 String deviceHardwareAddress = device.getAddress();
                 DeviceModel deviceModel = new DeviceModel();
                 deviceModel.setMacAddress(deviceHardwareAddress);

@@ -182,8 +182,7 @@ public class SearchActivity extends BaseActivity {
         if (bt.size() > 0) {
             bondedNames.clear();
             for (BluetoothDevice device : bt) {
-                String deviceName = device.getName();
-                bondedNames.add(deviceName);
+                bondedNames.add(device.getName());
 
             }
         }
