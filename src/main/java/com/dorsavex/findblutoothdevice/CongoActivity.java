@@ -45,9 +45,8 @@ public class CongoActivity extends BaseActivity {
         HelperResizer.setSize(back, 90, 90, true);
         HelperResizer.setSize(topBar, 1080, 150, true);
 
-        // The path after the package name is a resource id. It must match a raw resource packaged
-        // with this app.
-        celeb.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131689472"));
+        // The path after the package name is the celebration video's resource id.
+        celeb.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.celebration));
         celeb.start();
         // The flag is set on every open. apply() writes it to disk in the background.
         editor.putBoolean("fromCongo", true).apply();

@@ -389,9 +389,9 @@ public class OptActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Literal value of PERMISSION_BT, the code used for the enable-Bluetooth request. Only an
-        // accepted request turned Bluetooth on.
-        if (requestCode == 106 && resultCode == RESULT_OK) {
+        // PERMISSION_BT is the code used for the enable-Bluetooth request. Only an accepted
+        // request turned Bluetooth on.
+        if (requestCode == PERMISSION_BT && resultCode == RESULT_OK) {
             Toast.makeText(getApplicationContext(), "Turned on", Toast.LENGTH_SHORT).show();
         }
 
@@ -411,7 +411,7 @@ public class OptActivity extends BaseActivity {
             Log.i("TAG1234", "onRequestPermissionsResult: " + notGranted);
             if (!notGranted) {
                 // With every permission held and the adapter off, the system is asked to turn
-                // Bluetooth on. The answer returns to onActivityResult with code 106.
+                // Bluetooth on. The answer returns to onActivityResult with PERMISSION_BT.
                 if (mBluetoothAdapter != null && !mBluetoothAdapter.isEnabled()) {
                     Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     startActivityForResult(enableBtIntent, PERMISSION_BT);
